@@ -1,0 +1,333 @@
+package com.lorratix.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen that opens one message category per button; every button starts arraystatus with a single
+ * string extra whose key name is different for each button.
+ */
+public class ButtonsAct extends AppCompatActivity {
+    Button myImageButton1, myImageButton2, myImageButton3, myImageButton4, myImageButton5, myImageButton6,
+            myImageButton7, myImageButton8, myImageButton9, myImageButton10, myImageButton11, myImageButton12,
+            myImageButton13, myImageButton14, myImageButton15, myImageButton16, myImageButton17, myImageButton18,
+            myImageButton19, myImageButton20, myImageButton21, myImageButton22, myImageButton23, myImageButton24,
+            myImageButton25, myImageButton26, myImageButton27, myImageButton28, myImageButton29;
+
+    private com.google.android.gms.ads.InterstitialAd interstitial;
+    InterstitialAd mInterstitialAd;
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        // super.onCreate must run before setContentView so the activity is initialised before its
+        // view is set.
+        super.onCreate(savedInstanceState);
+        // The layout must be set first, because every findViewById below looks up views in
+        // activity_buttons and returns null before it is set.
+        setContentView(R.layout.activity_buttons);
+
+        // If activity_buttons has no view with id adView, findViewById returns null and loadAd
+        // throws a NullPointerException.
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        // The extras bundle passes AdMob network settings that are attached to this one request
+        // only.
+        Bundle extras = new Bundle();
+        // Limits the served ads to the "G" maximum content rating; other AdMob ratings use other
+        // letters in this same key.
+        extras.putString("max_ad_content_rating", "G");
+        // The extras are tied to AdMobAdapter.class, so they only reach the AdMob network adapter.
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
+        // The banner request is sent once per onCreate, so each recreation, such as a rotation,
+        // requests a new ad.
+        mAdView.loadAd(adRequest);
+
+
+        // Each lookup below needs the matching id in activity_buttons; a missing id gives null and
+        // setOnClickListener then throws.
+        myImageButton1 = (Button) findViewById(R.id.lifee);
+        myImageButton1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The target is chosen by class, so arraystatus must be declared in the manifest
+                // or startActivity throws.
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                // The extra key differs for each button ("lifeeURL", "loveeURL", ...), so the
+                // receiver has to look for the key name as well as read the value.
+                webviewintent1.putExtra("lifeeURL","Yed1");
+                // Each tap starts a new arraystatus on top of this screen, and Back returns here.
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton2 = (Button) findViewById(R.id.lovee);
+        myImageButton2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // Same pattern as the first button, with its own key name and value.
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("loveeURL","Yed2");
+                startActivity(webviewintent1);
+            }
+        });
+
+        myImageButton3 = (Button) findViewById(R.id.attitudee);
+        myImageButton3.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("attitudeeURL","Yed3");
+                startActivity(webviewintent1);
+            }
+        });
+
+        myImageButton4 = (Button) findViewById(R.id.sade);
+        myImageButton4.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("sadeURL","Yed4");
+                startActivity(webviewintent1);
+            }
+        });
+
+        myImageButton5 = (Button) findViewById(R.id.angrye);
+        myImageButton5.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("angryeURL","Yed5");
+                startActivity(webviewintent1);
+            }
+        });
+
+        myImageButton6 = (Button) findViewById(R.id.alonee);
+        myImageButton6.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("aloneeURL","Yed6");
+                startActivity(webviewintent1);
+            }
+        });
+
+        myImageButton7 = (Button) findViewById(R.id.coole);
+        myImageButton7.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("cooleURL","Yed7");
+                startActivity(webviewintent1);
+            }
+        });
+
+        myImageButton8 = (Button) findViewById(R.id.anniversarye);
+        myImageButton8.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("anniversaryeURL","Yed8");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton9 = (Button) findViewById(R.id.awesomee);
+        myImageButton9.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("awesomeeURL","Yed9");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton10 = (Button) findViewById(R.id.beautifule);
+        myImageButton10.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("beautifuleURL","Yed10");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton11 = (Button) findViewById(R.id.clevere);
+        myImageButton11.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("clevereURL","Yed11");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton12 = (Button) findViewById(R.id.crazye);
+        myImageButton12.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("crazyeURL","Yed12");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton13 = (Button) findViewById(R.id.crye);
+        myImageButton13.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("cryeURL","Yed13");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton14 = (Button) findViewById(R.id.cutee);
+        myImageButton14.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("cuteeURL","Yed14");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton15 = (Button) findViewById(R.id.flirtye);
+        myImageButton15.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("flirtyeURL","Yed15");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton16 = (Button) findViewById(R.id.singlee);
+        myImageButton16.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("singleeURL","Yed16");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton17 = (Button) findViewById(R.id.sorrye);
+        myImageButton17.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("sorryeURL","Yed17");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton18 = (Button) findViewById(R.id.goodmorninge);
+        myImageButton18.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("goodmorningeURL","Yed18");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton19 = (Button) findViewById(R.id.goodnighte);
+        myImageButton19.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("goodnighteURL","Yed19");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton20 = (Button) findViewById(R.id.breakupe);
+        myImageButton20.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("breakupeURL","Yed20");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton21 = (Button) findViewById(R.id.collagee);
+        myImageButton21.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("collageeURL","Yed21");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton22 = (Button) findViewById(R.id.funnye);
+        myImageButton22.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("funnyeURL","Yed22");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton23 = (Button) findViewById(R.id.romantice);
+        myImageButton23.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("romanticeURL","Yed23");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton24 = (Button) findViewById(R.id.missinge);
+        myImageButton24.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("missingeURL","Yed24");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton25 = (Button) findViewById(R.id.mothere);
+        myImageButton25.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("mothereURL","Yed25");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton26 = (Button) findViewById(R.id.fathere);
+        myImageButton26.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("fathereURL","Yed26");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton27 = (Button) findViewById(R.id.friendshipe);
+        myImageButton27.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("friendshipeURL","Yed27");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton28 = (Button) findViewById(R.id.motivationale);
+        myImageButton28.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                webviewintent1.putExtra("motivationaleURL","Yed28");
+                startActivity(webviewintent1);
+            }
+        });
+        myImageButton29 = (Button) findViewById(R.id.wishes);
+        myImageButton29.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                // This key is used by no other button here, while the value also appears on button
+                // 28; a receiver that branches on the key tells them apart, and one that reads
+                // only the value does not.
+                webviewintent1.putExtra("wishesURL","Yed28");
+                startActivity(webviewintent1);
+            }
+        });
+
+
+    }
+}
