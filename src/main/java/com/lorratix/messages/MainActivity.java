@@ -1,0 +1,63 @@
+package com.lorratix.messages;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Launcher screen: one button per language. English and Hindi open their category screens; Marathi,
+ * Gujarati and Punjabi open their single list in arraystatus through its language key.
+ */
+public class MainActivity extends AppCompatActivity {
+    Button englishButton, hindiButton, marathiButton, gujaratiButton, punjabiButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_main);
+
+        englishButton = (Button) findViewById(R.id.english);
+        englishButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(getApplicationContext(), ButtonsAct.class));
+            }
+        });
+        hindiButton = (Button) findViewById(R.id.hindi);
+        hindiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(getApplicationContext(), Hindi.class));
+            }
+        });
+        marathiButton = (Button) findViewById(R.id.marathi);
+        marathiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraystatus.class);
+                webviewintent1.putExtra("marathiURL", "lang1");
+                startActivity(webviewintent1);
+            }
+        });
+        gujaratiButton = (Button) findViewById(R.id.gujarati);
+        gujaratiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraystatus.class);
+                webviewintent1.putExtra("gujaratiURL", "lang2");
+                startActivity(webviewintent1);
+            }
+        });
+        punjabiButton = (Button) findViewById(R.id.punjabi);
+        punjabiButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent webviewintent1 = new Intent(getApplicationContext(), arraystatus.class);
+                webviewintent1.putExtra("punjabiURL", "lang3");
+                startActivity(webviewintent1);
+            }
+        });
+    }
+}
