@@ -22,7 +22,7 @@ public class ButtonsAct extends AppCompatActivity {
             myImageButton19, myImageButton20, myImageButton21, myImageButton22, myImageButton23, myImageButton24,
             myImageButton25, myImageButton26, myImageButton27, myImageButton28, myImageButton29;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,7 +35,7 @@ public class ButtonsAct extends AppCompatActivity {
 
         // If activity_buttons has no view with id adView, findViewById returns null and loadAd
         // throws a NullPointerException.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         // The extras bundle passes AdMob network settings that are attached to this one request
         // only.
         Bundle extras = new Bundle();
@@ -51,7 +51,7 @@ public class ButtonsAct extends AppCompatActivity {
 
         // Each lookup below needs the matching id in activity_buttons; a missing id gives null and
         // setOnClickListener then throws.
-        myImageButton1 = (Button) findViewById(R.id.lifee);
+        myImageButton1 = findViewById(R.id.lifee);
         myImageButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -65,7 +65,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton2 = (Button) findViewById(R.id.lovee);
+        myImageButton2 = findViewById(R.id.lovee);
         myImageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -76,7 +76,7 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton3 = (Button) findViewById(R.id.attitudee);
+        myImageButton3 = findViewById(R.id.attitudee);
         myImageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton4 = (Button) findViewById(R.id.sade);
+        myImageButton4 = findViewById(R.id.sade);
         myImageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -96,7 +96,7 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton5 = (Button) findViewById(R.id.angrye);
+        myImageButton5 = findViewById(R.id.angrye);
         myImageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton6 = (Button) findViewById(R.id.alonee);
+        myImageButton6 = findViewById(R.id.alonee);
         myImageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -116,7 +116,7 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton7 = (Button) findViewById(R.id.coole);
+        myImageButton7 = findViewById(R.id.coole);
         myImageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton8 = (Button) findViewById(R.id.anniversarye);
+        myImageButton8 = findViewById(R.id.anniversarye);
         myImageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton9 = (Button) findViewById(R.id.awesomee);
+        myImageButton9 = findViewById(R.id.awesomee);
         myImageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -144,7 +144,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton10 = (Button) findViewById(R.id.beautifule);
+        myImageButton10 = findViewById(R.id.beautifule);
         myImageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -153,7 +153,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton11 = (Button) findViewById(R.id.clevere);
+        myImageButton11 = findViewById(R.id.clevere);
         myImageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton12 = (Button) findViewById(R.id.crazye);
+        myImageButton12 = findViewById(R.id.crazye);
         myImageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton13 = (Button) findViewById(R.id.crye);
+        myImageButton13 = findViewById(R.id.crye);
         myImageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -180,7 +180,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton14 = (Button) findViewById(R.id.cutee);
+        myImageButton14 = findViewById(R.id.cutee);
         myImageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton15 = (Button) findViewById(R.id.flirtye);
+        myImageButton15 = findViewById(R.id.flirtye);
         myImageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton16 = (Button) findViewById(R.id.singlee);
+        myImageButton16 = findViewById(R.id.singlee);
         myImageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +207,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton17 = (Button) findViewById(R.id.sorrye);
+        myImageButton17 = findViewById(R.id.sorrye);
         myImageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -216,7 +216,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton18 = (Button) findViewById(R.id.goodmorninge);
+        myImageButton18 = findViewById(R.id.goodmorninge);
         myImageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -225,7 +225,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton19 = (Button) findViewById(R.id.goodnighte);
+        myImageButton19 = findViewById(R.id.goodnighte);
         myImageButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton20 = (Button) findViewById(R.id.breakupe);
+        myImageButton20 = findViewById(R.id.breakupe);
         myImageButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton21 = (Button) findViewById(R.id.collagee);
+        myImageButton21 = findViewById(R.id.collagee);
         myImageButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -252,7 +252,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton22 = (Button) findViewById(R.id.funnye);
+        myImageButton22 = findViewById(R.id.funnye);
         myImageButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -261,7 +261,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton23 = (Button) findViewById(R.id.romantice);
+        myImageButton23 = findViewById(R.id.romantice);
         myImageButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton24 = (Button) findViewById(R.id.missinge);
+        myImageButton24 = findViewById(R.id.missinge);
         myImageButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +279,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton25 = (Button) findViewById(R.id.mothere);
+        myImageButton25 = findViewById(R.id.mothere);
         myImageButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -288,7 +288,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton26 = (Button) findViewById(R.id.fathere);
+        myImageButton26 = findViewById(R.id.fathere);
         myImageButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -297,7 +297,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton27 = (Button) findViewById(R.id.friendshipe);
+        myImageButton27 = findViewById(R.id.friendshipe);
         myImageButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton28 = (Button) findViewById(R.id.motivationale);
+        myImageButton28 = findViewById(R.id.motivationale);
         myImageButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        myImageButton29 = (Button) findViewById(R.id.wishes);
+        myImageButton29 = findViewById(R.id.wishes);
         myImageButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -20,7 +20,7 @@ public class Hindi extends AppCompatActivity {
             amyImageButton7, amyImageButton8, amyImageButton9, amyImageButton10, amyImageButton11, amyImageButton12,
             amyImageButton13, amyImageButton14, amyImageButton15, amyImageButton16, amyImageButton17, amyImageButton18;
 
-    private com.google.android.gms.ads.InterstitialAd interstitial;
+    private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
 
     @Override
@@ -32,7 +32,7 @@ public class Hindi extends AppCompatActivity {
 
         // The adView id must also exist in activity_hindi; otherwise loadAd throws on a null
         // reference.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         Bundle extras = new Bundle();
         // Same "G" maximum content rating as the English screen, so both screens request the same
         // ad rating.
@@ -45,7 +45,7 @@ public class Hindi extends AppCompatActivity {
 
         // Button ids here are ordered loveh, lifeh, unlike ButtonsAct, so the value number follows
         // this file's order and not the id names.
-        amyImageButton1 = (Button) findViewById(R.id.loveh);
+        amyImageButton1 = findViewById(R.id.loveh);
         amyImageButton1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -60,7 +60,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton2 = (Button) findViewById(R.id.lifeh);
+        amyImageButton2 = findViewById(R.id.lifeh);
         amyImageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -70,7 +70,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton3 = (Button) findViewById(R.id.attitudeh);
+        amyImageButton3 = findViewById(R.id.attitudeh);
         amyImageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -80,7 +80,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton4 = (Button) findViewById(R.id.sadh);
+        amyImageButton4 = findViewById(R.id.sadh);
         amyImageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton5 = (Button) findViewById(R.id.missyouh);
+        amyImageButton5 = findViewById(R.id.missyouh);
         amyImageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +100,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton6 = (Button) findViewById(R.id.breakuph);
+        amyImageButton6 = findViewById(R.id.breakuph);
         amyImageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -112,7 +112,7 @@ public class Hindi extends AppCompatActivity {
 
         // The spacing differs here, but the pattern is the same: id lookup, listener, and one key
         // and value.
-        amyImageButton7= (Button) findViewById(R.id.romantich);
+        amyImageButton7= findViewById(R.id.romantich);
         amyImageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton8= (Button) findViewById(R.id.friendshiph);
+        amyImageButton8= findViewById(R.id.friendshiph);
         amyImageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -132,7 +132,7 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton9 = (Button) findViewById(R.id.funnyh);
+        amyImageButton9 = findViewById(R.id.funnyh);
         amyImageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton10= (Button) findViewById(R.id.motivationh);
+        amyImageButton10= findViewById(R.id.motivationh);
         amyImageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton11= (Button) findViewById(R.id.motherh);
+        amyImageButton11= findViewById(R.id.motherh);
         amyImageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -159,7 +159,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton12= (Button) findViewById(R.id.fatherh);
+        amyImageButton12= findViewById(R.id.fatherh);
         amyImageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -168,7 +168,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton13 = (Button) findViewById(R.id.truthh);
+        amyImageButton13 = findViewById(R.id.truthh);
         amyImageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -177,7 +177,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton14 = (Button) findViewById(R.id.experienceh);
+        amyImageButton14 = findViewById(R.id.experienceh);
         amyImageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton15= (Button) findViewById(R.id.successh);
+        amyImageButton15= findViewById(R.id.successh);
         amyImageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton16 = (Button) findViewById(R.id.timeh);
+        amyImageButton16 = findViewById(R.id.timeh);
         amyImageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -204,7 +204,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton17= (Button) findViewById(R.id.happinessh);
+        amyImageButton17= findViewById(R.id.happinessh);
         amyImageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -213,7 +213,7 @@ public class Hindi extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        amyImageButton18 = (Button) findViewById(R.id.hopeh);
+        amyImageButton18 = findViewById(R.id.hopeh);
         amyImageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -18,21 +18,21 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        englishButton = (Button) findViewById(R.id.english);
+        englishButton = findViewById(R.id.english);
         englishButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), ButtonsAct.class));
             }
         });
-        hindiButton = (Button) findViewById(R.id.hindi);
+        hindiButton = findViewById(R.id.hindi);
         hindiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivity(new Intent(getApplicationContext(), Hindi.class));
             }
         });
-        marathiButton = (Button) findViewById(R.id.marathi);
+        marathiButton = findViewById(R.id.marathi);
         marathiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -41,7 +41,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        gujaratiButton = (Button) findViewById(R.id.gujarati);
+        gujaratiButton = findViewById(R.id.gujarati);
         gujaratiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
                 startActivity(webviewintent1);
             }
         });
-        punjabiButton = (Button) findViewById(R.id.punjabi);
+        punjabiButton = findViewById(R.id.punjabi);
         punjabiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

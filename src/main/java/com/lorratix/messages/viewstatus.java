@@ -82,7 +82,7 @@ public class viewstatus extends AppCompatActivity {
         });
 
 
-        share1=(Button)findViewById(R.id.shar1);
+        share1=findViewById(R.id.shar1);
         share1.setOnClickListener(new View.OnClickListener ()
         {
 
