@@ -25,8 +25,8 @@ public class viewstatus extends AppCompatActivity {
     InterstitialAd mInterstitialAd ;
     private ClipboardManager myClipboard;
     private ClipData myClip;
-    Button share1;
-    String SourceURL1;Button Carry;
+    Button shareButton;
+    String statusText;Button copyButton;
     private InterstitialAd interstitial;
 
 
@@ -49,21 +49,18 @@ public class viewstatus extends AppCompatActivity {
         // Like arraystatus, this assumes extras are present; a start with no extras makes the
         // containsKey call throw.
         Bundle bd=getIntent().getExtras();
-        // Without "URL1", SourceURL1 stays null. The TextView then shows nothing, and the share
+        // Without "URL1", statusText stays null. The TextView then shows nothing, and the share
         // intent carries a null EXTRA_TEXT.
         if (bd.containsKey("URL1")) {
-            SourceURL1 = bd.getString("URL1");
+            statusText = bd.getString("URL1");
 
         }
         myClipboard = (ClipboardManager) getSystemService(CLIPBOARD_SERVICE);
-       // Captured as final because both click listeners need it. Share sends this original string,
-       // while Copy reads back whatever the TextView currently displays.
-       final String q= SourceURL1;
-        Carry = findViewById(R.id.copyarray);
+        copyButton = findViewById(R.id.copyarray);
         final TextView tv=findViewById(R.id.textView2);
 
-        tv.setText(q);
-        Carry.setOnClickListener(new View.OnClickListener() {
+        tv.setText(statusText);
+        copyButton.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View v) {
@@ -82,15 +79,17 @@ public class viewstatus extends AppCompatActivity {
         });
 
 
-        share1=findViewById(R.id.shar1);
-        share1.setOnClickListener(new View.OnClickListener ()
+        shareButton=findViewById(R.id.shar1);
+        shareButton.setOnClickListener(new View.OnClickListener ()
         {
 
             @Override
             public void onClick(View v) {
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
-                sendIntent.putExtra(Intent.EXTRA_TEXT, q);
+                // Share sends the original string, while Copy reads back whatever the TextView
+                // currently displays.
+                sendIntent.putExtra(Intent.EXTRA_TEXT, statusText);
                 sendIntent.setType("text/plain");
                 // The chooser lets the user pick any app that accepts ACTION_SEND with type
                 // text/plain.
