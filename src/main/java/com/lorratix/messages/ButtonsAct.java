@@ -57,12 +57,12 @@ public class ButtonsAct extends AppCompatActivity {
             public void onClick(View view) {
                 // The target is chosen by class, so arraystatus must be declared in the manifest
                 // or startActivity throws.
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
                 // The extra key differs for each button ("lifeeURL", "loveeURL", ...), so the
                 // receiver has to look for the key name as well as read the value.
-                webviewintent1.putExtra("lifeeURL","Yed1");
+                intent.putExtra("lifeeURL","Yed1");
                 // Each tap starts a new arraystatus on top of this screen, and Back returns here.
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
         myImageButton2 = findViewById(R.id.lovee);
@@ -70,9 +70,9 @@ public class ButtonsAct extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 // Same pattern as the first button, with its own key name and value.
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("loveeURL","Yed2");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("loveeURL","Yed2");
+                startActivity(intent);
             }
         });
 
@@ -80,9 +80,9 @@ public class ButtonsAct extends AppCompatActivity {
         myImageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("attitudeeURL","Yed3");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("attitudeeURL","Yed3");
+                startActivity(intent);
             }
         });
 
@@ -90,9 +90,9 @@ public class ButtonsAct extends AppCompatActivity {
         myImageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("sadeURL","Yed4");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("sadeURL","Yed4");
+                startActivity(intent);
             }
         });
 
@@ -100,9 +100,9 @@ public class ButtonsAct extends AppCompatActivity {
         myImageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("angryeURL","Yed5");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("angryeURL","Yed5");
+                startActivity(intent);
             }
         });
 
@@ -110,9 +110,9 @@ public class ButtonsAct extends AppCompatActivity {
         myImageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("aloneeURL","Yed6");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("aloneeURL","Yed6");
+                startActivity(intent);
             }
         });
 
@@ -120,9 +120,9 @@ public class ButtonsAct extends AppCompatActivity {
         myImageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("cooleURL","Yed7");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("cooleURL","Yed7");
+                startActivity(intent);
             }
         });
 
@@ -130,201 +130,201 @@ public class ButtonsAct extends AppCompatActivity {
         myImageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("anniversaryeURL","Yed8");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("anniversaryeURL","Yed8");
+                startActivity(intent);
             }
         });
         myImageButton9 = findViewById(R.id.awesomee);
         myImageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("awesomeeURL","Yed9");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("awesomeeURL","Yed9");
+                startActivity(intent);
             }
         });
         myImageButton10 = findViewById(R.id.beautifule);
         myImageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("beautifuleURL","Yed10");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("beautifuleURL","Yed10");
+                startActivity(intent);
             }
         });
         myImageButton11 = findViewById(R.id.clevere);
         myImageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("clevereURL","Yed11");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("clevereURL","Yed11");
+                startActivity(intent);
             }
         });
         myImageButton12 = findViewById(R.id.crazye);
         myImageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("crazyeURL","Yed12");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("crazyeURL","Yed12");
+                startActivity(intent);
             }
         });
         myImageButton13 = findViewById(R.id.crye);
         myImageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("cryeURL","Yed13");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("cryeURL","Yed13");
+                startActivity(intent);
             }
         });
         myImageButton14 = findViewById(R.id.cutee);
         myImageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("cuteeURL","Yed14");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("cuteeURL","Yed14");
+                startActivity(intent);
             }
         });
         myImageButton15 = findViewById(R.id.flirtye);
         myImageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("flirtyeURL","Yed15");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("flirtyeURL","Yed15");
+                startActivity(intent);
             }
         });
         myImageButton16 = findViewById(R.id.singlee);
         myImageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("singleeURL","Yed16");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("singleeURL","Yed16");
+                startActivity(intent);
             }
         });
         myImageButton17 = findViewById(R.id.sorrye);
         myImageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("sorryeURL","Yed17");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("sorryeURL","Yed17");
+                startActivity(intent);
             }
         });
         myImageButton18 = findViewById(R.id.goodmorninge);
         myImageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("goodmorningeURL","Yed18");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("goodmorningeURL","Yed18");
+                startActivity(intent);
             }
         });
         myImageButton19 = findViewById(R.id.goodnighte);
         myImageButton19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("goodnighteURL","Yed19");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("goodnighteURL","Yed19");
+                startActivity(intent);
             }
         });
         myImageButton20 = findViewById(R.id.breakupe);
         myImageButton20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("breakupeURL","Yed20");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("breakupeURL","Yed20");
+                startActivity(intent);
             }
         });
         myImageButton21 = findViewById(R.id.collagee);
         myImageButton21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("collageeURL","Yed21");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("collageeURL","Yed21");
+                startActivity(intent);
             }
         });
         myImageButton22 = findViewById(R.id.funnye);
         myImageButton22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("funnyeURL","Yed22");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("funnyeURL","Yed22");
+                startActivity(intent);
             }
         });
         myImageButton23 = findViewById(R.id.romantice);
         myImageButton23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("romanticeURL","Yed23");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("romanticeURL","Yed23");
+                startActivity(intent);
             }
         });
         myImageButton24 = findViewById(R.id.missinge);
         myImageButton24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("missingeURL","Yed24");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("missingeURL","Yed24");
+                startActivity(intent);
             }
         });
         myImageButton25 = findViewById(R.id.mothere);
         myImageButton25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("mothereURL","Yed25");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("mothereURL","Yed25");
+                startActivity(intent);
             }
         });
         myImageButton26 = findViewById(R.id.fathere);
         myImageButton26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("fathereURL","Yed26");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("fathereURL","Yed26");
+                startActivity(intent);
             }
         });
         myImageButton27 = findViewById(R.id.friendshipe);
         myImageButton27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("friendshipeURL","Yed27");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("friendshipeURL","Yed27");
+                startActivity(intent);
             }
         });
         myImageButton28 = findViewById(R.id.motivationale);
         myImageButton28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("motivationaleURL","Yed28");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("motivationaleURL","Yed28");
+                startActivity(intent);
             }
         });
         myImageButton29 = findViewById(R.id.wishes);
         myImageButton29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
                 // This key is used by no other button here, while the value also appears on button
                 // 28; a receiver that branches on the key tells them apart, and one that reads
                 // only the value does not.
-                webviewintent1.putExtra("wishesURL","Yed28");
-                startActivity(webviewintent1);
+                intent.putExtra("wishesURL","Yed28");
+                startActivity(intent);
             }
         });
 

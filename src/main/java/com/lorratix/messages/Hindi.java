@@ -51,12 +51,12 @@ public class Hindi extends AppCompatActivity {
             public void onClick(View view) {
                 // arraystatus is started by class, so it has to be declared in the manifest for
                 // startActivity to succeed.
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
                 // As in ButtonsAct, each button sends a different key ("lovehURL", "lifehURL",
                 // ...), so the receiver must know every key name.
-                webviewintent1.putExtra("lovehURL","sub1");
+                intent.putExtra("lovehURL","sub1");
                 // Each tap pushes a new arraystatus, and Back returns to this list.
-                startActivity(webviewintent1);
+                startActivity(intent);
             }
         });
 
@@ -64,9 +64,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("lifehURL","sub2");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("lifehURL","sub2");
+                startActivity(intent);
             }
         });
 
@@ -74,9 +74,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("attitudehURL","sub3");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("attitudehURL","sub3");
+                startActivity(intent);
             }
         });
 
@@ -84,9 +84,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("sadhURL","sub4");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("sadhURL","sub4");
+                startActivity(intent);
             }
         });
 
@@ -94,9 +94,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("missyouhURL","sub5");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("missyouhURL","sub5");
+                startActivity(intent);
             }
         });
 
@@ -104,9 +104,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("breakuphURL","sub6");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("breakuphURL","sub6");
+                startActivity(intent);
             }
         });
 
@@ -116,9 +116,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("romantichURL","sub7");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("romantichURL","sub7");
+                startActivity(intent);
             }
         });
 
@@ -126,9 +126,9 @@ public class Hindi extends AppCompatActivity {
         amyImageButton8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("friendshiphURL","sub8");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("friendshiphURL","sub8");
+                startActivity(intent);
             }
         });
 
@@ -136,90 +136,90 @@ public class Hindi extends AppCompatActivity {
         amyImageButton9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("funnyhURL","sub9");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("funnyhURL","sub9");
+                startActivity(intent);
             }
         });
         amyImageButton10= findViewById(R.id.motivationh);
         amyImageButton10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("motivationhURL","sub10");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("motivationhURL","sub10");
+                startActivity(intent);
             }
         });
         amyImageButton11= findViewById(R.id.motherh);
         amyImageButton11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("motherhURL","sub11");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("motherhURL","sub11");
+                startActivity(intent);
             }
         });
         amyImageButton12= findViewById(R.id.fatherh);
         amyImageButton12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("fatherhURL","sub12");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("fatherhURL","sub12");
+                startActivity(intent);
             }
         });
         amyImageButton13 = findViewById(R.id.truthh);
         amyImageButton13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("truthhURL","sub13");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("truthhURL","sub13");
+                startActivity(intent);
             }
         });
         amyImageButton14 = findViewById(R.id.experienceh);
         amyImageButton14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("experiencehURL","sub14");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("experiencehURL","sub14");
+                startActivity(intent);
             }
         });
         amyImageButton15= findViewById(R.id.successh);
         amyImageButton15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("successhURL","sub15");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("successhURL","sub15");
+                startActivity(intent);
             }
         });
         amyImageButton16 = findViewById(R.id.timeh);
         amyImageButton16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("timehURL","sub16");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("timehURL","sub16");
+                startActivity(intent);
             }
         });
         amyImageButton17= findViewById(R.id.happinessh);
         amyImageButton17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("happinesshURL","sub17");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("happinesshURL","sub17");
+                startActivity(intent);
             }
         });
         amyImageButton18 = findViewById(R.id.hopeh);
         amyImageButton18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(),arraystatus.class);
-                webviewintent1.putExtra("hopehURL","sub18");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(),arraystatus.class);
+                intent.putExtra("hopehURL","sub18");
+                startActivity(intent);
             }
         });
 

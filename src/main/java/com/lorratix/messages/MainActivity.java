@@ -36,27 +36,27 @@ public class MainActivity extends AppCompatActivity {
         marathiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraystatus.class);
-                webviewintent1.putExtra("marathiURL", "lang1");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(), arraystatus.class);
+                intent.putExtra("marathiURL", "lang1");
+                startActivity(intent);
             }
         });
         gujaratiButton = findViewById(R.id.gujarati);
         gujaratiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraystatus.class);
-                webviewintent1.putExtra("gujaratiURL", "lang2");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(), arraystatus.class);
+                intent.putExtra("gujaratiURL", "lang2");
+                startActivity(intent);
             }
         });
         punjabiButton = findViewById(R.id.punjabi);
         punjabiButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent webviewintent1 = new Intent(getApplicationContext(), arraystatus.class);
-                webviewintent1.putExtra("punjabiURL", "lang3");
-                startActivity(webviewintent1);
+                Intent intent = new Intent(getApplicationContext(), arraystatus.class);
+                intent.putExtra("punjabiURL", "lang3");
+                startActivity(intent);
             }
         });
     }

@@ -230,11 +230,11 @@ public class arraystatus extends AppCompatActivity {
             final TextView q=tv[i];
             tv[i].setOnClickListener(new View.OnClickListener() {
                 public void onClick(View v) {
-                    Intent webviewintent1 = new Intent(getApplicationContext(),viewstatus.class);
+                    Intent intent = new Intent(getApplicationContext(),viewstatus.class);
                     // The extra is named "URL1", but it carries the status text itself; viewstatus
                     // reads the same key.
-                    webviewintent1.putExtra("URL1",q.getText().toString());
-                    startActivity(webviewintent1);
+                    intent.putExtra("URL1",q.getText().toString());
+                    startActivity(intent);
                 }
             });
 
