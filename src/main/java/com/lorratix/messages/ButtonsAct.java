@@ -16,11 +16,11 @@ import com.google.android.gms.ads.InterstitialAd;
  * string extra whose key name is different for each button.
  */
 public class ButtonsAct extends AppCompatActivity {
-    Button myImageButton1, myImageButton2, myImageButton3, myImageButton4, myImageButton5, myImageButton6,
-            myImageButton7, myImageButton8, myImageButton9, myImageButton10, myImageButton11, myImageButton12,
-            myImageButton13, myImageButton14, myImageButton15, myImageButton16, myImageButton17, myImageButton18,
-            myImageButton19, myImageButton20, myImageButton21, myImageButton22, myImageButton23, myImageButton24,
-            myImageButton25, myImageButton26, myImageButton27, myImageButton28, myImageButton29;
+    Button lifeButton, loveButton, attitudeButton, sadButton, angryButton, aloneButton,
+            coolButton, anniversaryButton, awesomeButton, beautifulButton, cleverButton, crazyButton,
+            cryButton, cuteButton, flirtyButton, singleButton, sorryButton, goodMorningButton,
+            goodNightButton, breakupButton, collageButton, funnyButton, romanticButton, missingButton,
+            motherButton, fatherButton, friendshipButton, motivationalButton, wishesButton;
 
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
@@ -51,8 +51,8 @@ public class ButtonsAct extends AppCompatActivity {
 
         // Each lookup below needs the matching id in activity_buttons; a missing id gives null and
         // setOnClickListener then throws.
-        myImageButton1 = findViewById(R.id.lifee);
-        myImageButton1.setOnClickListener(new View.OnClickListener() {
+        lifeButton = findViewById(R.id.lifee);
+        lifeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The target is chosen by class, so arraystatus must be declared in the manifest
@@ -65,8 +65,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton2 = findViewById(R.id.lovee);
-        myImageButton2.setOnClickListener(new View.OnClickListener() {
+        loveButton = findViewById(R.id.lovee);
+        loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // Same pattern as the first button, with its own key name and value.
@@ -76,8 +76,8 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton3 = findViewById(R.id.attitudee);
-        myImageButton3.setOnClickListener(new View.OnClickListener() {
+        attitudeButton = findViewById(R.id.attitudee);
+        attitudeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -86,8 +86,8 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton4 = findViewById(R.id.sade);
-        myImageButton4.setOnClickListener(new View.OnClickListener() {
+        sadButton = findViewById(R.id.sade);
+        sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -96,8 +96,8 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton5 = findViewById(R.id.angrye);
-        myImageButton5.setOnClickListener(new View.OnClickListener() {
+        angryButton = findViewById(R.id.angrye);
+        angryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -106,8 +106,8 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton6 = findViewById(R.id.alonee);
-        myImageButton6.setOnClickListener(new View.OnClickListener() {
+        aloneButton = findViewById(R.id.alonee);
+        aloneButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -116,8 +116,8 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton7 = findViewById(R.id.coole);
-        myImageButton7.setOnClickListener(new View.OnClickListener() {
+        coolButton = findViewById(R.id.coole);
+        coolButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -126,8 +126,8 @@ public class ButtonsAct extends AppCompatActivity {
             }
         });
 
-        myImageButton8 = findViewById(R.id.anniversarye);
-        myImageButton8.setOnClickListener(new View.OnClickListener() {
+        anniversaryButton = findViewById(R.id.anniversarye);
+        anniversaryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -135,8 +135,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton9 = findViewById(R.id.awesomee);
-        myImageButton9.setOnClickListener(new View.OnClickListener() {
+        awesomeButton = findViewById(R.id.awesomee);
+        awesomeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -144,8 +144,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton10 = findViewById(R.id.beautifule);
-        myImageButton10.setOnClickListener(new View.OnClickListener() {
+        beautifulButton = findViewById(R.id.beautifule);
+        beautifulButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -153,8 +153,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton11 = findViewById(R.id.clevere);
-        myImageButton11.setOnClickListener(new View.OnClickListener() {
+        cleverButton = findViewById(R.id.clevere);
+        cleverButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -162,8 +162,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton12 = findViewById(R.id.crazye);
-        myImageButton12.setOnClickListener(new View.OnClickListener() {
+        crazyButton = findViewById(R.id.crazye);
+        crazyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -171,8 +171,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton13 = findViewById(R.id.crye);
-        myImageButton13.setOnClickListener(new View.OnClickListener() {
+        cryButton = findViewById(R.id.crye);
+        cryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -180,8 +180,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton14 = findViewById(R.id.cutee);
-        myImageButton14.setOnClickListener(new View.OnClickListener() {
+        cuteButton = findViewById(R.id.cutee);
+        cuteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -189,8 +189,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton15 = findViewById(R.id.flirtye);
-        myImageButton15.setOnClickListener(new View.OnClickListener() {
+        flirtyButton = findViewById(R.id.flirtye);
+        flirtyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -198,8 +198,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton16 = findViewById(R.id.singlee);
-        myImageButton16.setOnClickListener(new View.OnClickListener() {
+        singleButton = findViewById(R.id.singlee);
+        singleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -207,8 +207,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton17 = findViewById(R.id.sorrye);
-        myImageButton17.setOnClickListener(new View.OnClickListener() {
+        sorryButton = findViewById(R.id.sorrye);
+        sorryButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -216,8 +216,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton18 = findViewById(R.id.goodmorninge);
-        myImageButton18.setOnClickListener(new View.OnClickListener() {
+        goodMorningButton = findViewById(R.id.goodmorninge);
+        goodMorningButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -225,8 +225,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton19 = findViewById(R.id.goodnighte);
-        myImageButton19.setOnClickListener(new View.OnClickListener() {
+        goodNightButton = findViewById(R.id.goodnighte);
+        goodNightButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -234,8 +234,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton20 = findViewById(R.id.breakupe);
-        myImageButton20.setOnClickListener(new View.OnClickListener() {
+        breakupButton = findViewById(R.id.breakupe);
+        breakupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -243,8 +243,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton21 = findViewById(R.id.collagee);
-        myImageButton21.setOnClickListener(new View.OnClickListener() {
+        collageButton = findViewById(R.id.collagee);
+        collageButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -252,8 +252,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton22 = findViewById(R.id.funnye);
-        myImageButton22.setOnClickListener(new View.OnClickListener() {
+        funnyButton = findViewById(R.id.funnye);
+        funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -261,8 +261,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton23 = findViewById(R.id.romantice);
-        myImageButton23.setOnClickListener(new View.OnClickListener() {
+        romanticButton = findViewById(R.id.romantice);
+        romanticButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -270,8 +270,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton24 = findViewById(R.id.missinge);
-        myImageButton24.setOnClickListener(new View.OnClickListener() {
+        missingButton = findViewById(R.id.missinge);
+        missingButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -279,8 +279,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton25 = findViewById(R.id.mothere);
-        myImageButton25.setOnClickListener(new View.OnClickListener() {
+        motherButton = findViewById(R.id.mothere);
+        motherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -288,8 +288,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton26 = findViewById(R.id.fathere);
-        myImageButton26.setOnClickListener(new View.OnClickListener() {
+        fatherButton = findViewById(R.id.fathere);
+        fatherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -297,8 +297,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton27 = findViewById(R.id.friendshipe);
-        myImageButton27.setOnClickListener(new View.OnClickListener() {
+        friendshipButton = findViewById(R.id.friendshipe);
+        friendshipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -306,8 +306,8 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton28 = findViewById(R.id.motivationale);
-        myImageButton28.setOnClickListener(new View.OnClickListener() {
+        motivationalButton = findViewById(R.id.motivationale);
+        motivationalButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -315,14 +315,14 @@ public class ButtonsAct extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        myImageButton29 = findViewById(R.id.wishes);
-        myImageButton29.setOnClickListener(new View.OnClickListener() {
+        wishesButton = findViewById(R.id.wishes);
+        wishesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
-                // This key is used by no other button here, while the value also appears on button
-                // 28; a receiver that branches on the key tells them apart, and one that reads
-                // only the value does not.
+                // This key is used by no other button here, while the value also appears on
+                // motivationalButton; a receiver that branches on the key tells them apart, and one
+                // that reads only the value does not.
                 intent.putExtra("wishesURL","Yed28");
                 startActivity(intent);
             }

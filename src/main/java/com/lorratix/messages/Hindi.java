@@ -16,9 +16,9 @@ import com.google.android.gms.ads.InterstitialAd;
  * names ending in "hURL".
  */
 public class Hindi extends AppCompatActivity {
-    Button amyImageButton1, amyImageButton2, amyImageButton3, amyImageButton4, amyImageButton5, amyImageButton6,
-            amyImageButton7, amyImageButton8, amyImageButton9, amyImageButton10, amyImageButton11, amyImageButton12,
-            amyImageButton13, amyImageButton14, amyImageButton15, amyImageButton16, amyImageButton17, amyImageButton18;
+    Button loveButton, lifeButton, attitudeButton, sadButton, missYouButton, breakupButton,
+            romanticButton, friendshipButton, funnyButton, motivationButton, motherButton, fatherButton,
+            truthButton, experienceButton, successButton, timeButton, happinessButton, hopeButton;
 
     private InterstitialAd interstitial;
     InterstitialAd mInterstitialAd;
@@ -45,8 +45,8 @@ public class Hindi extends AppCompatActivity {
 
         // Button ids here are ordered loveh, lifeh, unlike ButtonsAct, so the value number follows
         // this file's order and not the id names.
-        amyImageButton1 = findViewById(R.id.loveh);
-        amyImageButton1.setOnClickListener(new View.OnClickListener() {
+        loveButton = findViewById(R.id.loveh);
+        loveButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // arraystatus is started by class, so it has to be declared in the manifest for
@@ -60,8 +60,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton2 = findViewById(R.id.lifeh);
-        amyImageButton2.setOnClickListener(new View.OnClickListener() {
+        lifeButton = findViewById(R.id.lifeh);
+        lifeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -70,8 +70,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton3 = findViewById(R.id.attitudeh);
-        amyImageButton3.setOnClickListener(new View.OnClickListener() {
+        attitudeButton = findViewById(R.id.attitudeh);
+        attitudeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -80,8 +80,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton4 = findViewById(R.id.sadh);
-        amyImageButton4.setOnClickListener(new View.OnClickListener() {
+        sadButton = findViewById(R.id.sadh);
+        sadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -90,8 +90,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton5 = findViewById(R.id.missyouh);
-        amyImageButton5.setOnClickListener(new View.OnClickListener() {
+        missYouButton = findViewById(R.id.missyouh);
+        missYouButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -100,8 +100,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton6 = findViewById(R.id.breakuph);
-        amyImageButton6.setOnClickListener(new View.OnClickListener() {
+        breakupButton = findViewById(R.id.breakuph);
+        breakupButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -112,8 +112,8 @@ public class Hindi extends AppCompatActivity {
 
         // The spacing differs here, but the pattern is the same: id lookup, listener, and one key
         // and value.
-        amyImageButton7= findViewById(R.id.romantich);
-        amyImageButton7.setOnClickListener(new View.OnClickListener() {
+        romanticButton= findViewById(R.id.romantich);
+        romanticButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -122,8 +122,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton8= findViewById(R.id.friendshiph);
-        amyImageButton8.setOnClickListener(new View.OnClickListener() {
+        friendshipButton= findViewById(R.id.friendshiph);
+        friendshipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -132,8 +132,8 @@ public class Hindi extends AppCompatActivity {
             }
         });
 
-        amyImageButton9 = findViewById(R.id.funnyh);
-        amyImageButton9.setOnClickListener(new View.OnClickListener() {
+        funnyButton = findViewById(R.id.funnyh);
+        funnyButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -141,8 +141,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton10= findViewById(R.id.motivationh);
-        amyImageButton10.setOnClickListener(new View.OnClickListener() {
+        motivationButton= findViewById(R.id.motivationh);
+        motivationButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -150,8 +150,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton11= findViewById(R.id.motherh);
-        amyImageButton11.setOnClickListener(new View.OnClickListener() {
+        motherButton= findViewById(R.id.motherh);
+        motherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -159,8 +159,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton12= findViewById(R.id.fatherh);
-        amyImageButton12.setOnClickListener(new View.OnClickListener() {
+        fatherButton= findViewById(R.id.fatherh);
+        fatherButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -168,8 +168,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton13 = findViewById(R.id.truthh);
-        amyImageButton13.setOnClickListener(new View.OnClickListener() {
+        truthButton = findViewById(R.id.truthh);
+        truthButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -177,8 +177,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton14 = findViewById(R.id.experienceh);
-        amyImageButton14.setOnClickListener(new View.OnClickListener() {
+        experienceButton = findViewById(R.id.experienceh);
+        experienceButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -186,8 +186,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton15= findViewById(R.id.successh);
-        amyImageButton15.setOnClickListener(new View.OnClickListener() {
+        successButton= findViewById(R.id.successh);
+        successButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -195,8 +195,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton16 = findViewById(R.id.timeh);
-        amyImageButton16.setOnClickListener(new View.OnClickListener() {
+        timeButton = findViewById(R.id.timeh);
+        timeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -204,8 +204,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton17= findViewById(R.id.happinessh);
-        amyImageButton17.setOnClickListener(new View.OnClickListener() {
+        happinessButton= findViewById(R.id.happinessh);
+        happinessButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
@@ -213,8 +213,8 @@ public class Hindi extends AppCompatActivity {
                 startActivity(intent);
             }
         });
-        amyImageButton18 = findViewById(R.id.hopeh);
-        amyImageButton18.setOnClickListener(new View.OnClickListener() {
+        hopeButton = findViewById(R.id.hopeh);
+        hopeButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(getApplicationContext(),arraystatus.class);
