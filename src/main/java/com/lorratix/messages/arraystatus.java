@@ -24,7 +24,7 @@ public class arraystatus extends AppCompatActivity {
     private InterstitialAd interstitial;
 
     String[] fruits={"#3D0044FF" };
-    String[] mobileArray;int len;
+    String[] statuses;int len;
     InterstitialAd mInterstitialAd ;
 
     @Override
@@ -60,158 +60,158 @@ public class arraystatus extends AppCompatActivity {
 
         // Pick the status list matching the category key in the extras
         if(bd.containsKey("marathiURL")){
-            mobileArray= res.getStringArray(R.array.marathistatus);
+            statuses= res.getStringArray(R.array.marathistatus);
         }if(bd.containsKey("gujaratiURL")){
-            mobileArray= res.getStringArray(R.array.gujaratistatus);
+            statuses= res.getStringArray(R.array.gujaratistatus);
         }if(bd.containsKey("punjabiURL")){
-            mobileArray= res.getStringArray(R.array.punjabistatus);
+            statuses= res.getStringArray(R.array.punjabistatus);
 
         }if(bd.containsKey("lifeeURL")){
-            mobileArray= res.getStringArray(R.array.lifeestatus);
+            statuses= res.getStringArray(R.array.lifeestatus);
 
         } if(bd.containsKey("loveeURL")){
-            mobileArray= res.getStringArray(R.array.loveestatus);
+            statuses= res.getStringArray(R.array.loveestatus);
 
         }if(bd.containsKey("attitudeeURL")){
-            mobileArray= res.getStringArray(R.array.attitudeestatus);
+            statuses= res.getStringArray(R.array.attitudeestatus);
         }if(bd.containsKey("sadeURL")){
-            mobileArray= res.getStringArray(R.array.sadestatus);
+            statuses= res.getStringArray(R.array.sadestatus);
         }if(bd.containsKey("angryeURL")){
-            mobileArray= res.getStringArray(R.array.angryestatus);
+            statuses= res.getStringArray(R.array.angryestatus);
         }if(bd.containsKey("aloneeURL")){
-            mobileArray= res.getStringArray(R.array.aloneestatus);
+            statuses= res.getStringArray(R.array.aloneestatus);
         }if(bd.containsKey("cooleURL")){
-            mobileArray= res.getStringArray(R.array.coolestatus);
+            statuses= res.getStringArray(R.array.coolestatus);
         }if(bd.containsKey("anniversaryeURL")){
-            mobileArray= res.getStringArray(R.array.anniversaryestatus);
+            statuses= res.getStringArray(R.array.anniversaryestatus);
         }if(bd.containsKey("awesomeeURL")){
-            mobileArray= res.getStringArray(R.array.awesomeestatus);
+            statuses= res.getStringArray(R.array.awesomeestatus);
         }
         if(bd.containsKey("beautifuleURL")){
-            mobileArray= res.getStringArray(R.array.beautifulestatus);
+            statuses= res.getStringArray(R.array.beautifulestatus);
         }
         if(bd.containsKey("clevereURL")){
-            mobileArray= res.getStringArray(R.array.cleverestatus);
+            statuses= res.getStringArray(R.array.cleverestatus);
         }
         if(bd.containsKey("crazyeURL")){
-            mobileArray= res.getStringArray(R.array.crazyestatus);
+            statuses= res.getStringArray(R.array.crazyestatus);
         }
         if(bd.containsKey("cryeURL")){
-            mobileArray= res.getStringArray(R.array.cryestatus);
+            statuses= res.getStringArray(R.array.cryestatus);
         }
         if(bd.containsKey("cuteeURL")){
-            mobileArray= res.getStringArray(R.array.cuteestatus);
+            statuses= res.getStringArray(R.array.cuteestatus);
         }
         if(bd.containsKey("flirtyeURL")){
-            mobileArray= res.getStringArray(R.array.flirtyestatus);
+            statuses= res.getStringArray(R.array.flirtyestatus);
         }
 
         if(bd.containsKey("singleeURL")){
-            mobileArray= res.getStringArray(R.array.singleestatus);
+            statuses= res.getStringArray(R.array.singleestatus);
         }
         if(bd.containsKey("sorryeURL")){
-            mobileArray= res.getStringArray(R.array.sorryestatus);
+            statuses= res.getStringArray(R.array.sorryestatus);
         }
         if(bd.containsKey("goodmorningeURL")){
-            mobileArray= res.getStringArray(R.array.goodmorningestatus);
+            statuses= res.getStringArray(R.array.goodmorningestatus);
         }
         if(bd.containsKey("goodnighteURL")){
-            mobileArray= res.getStringArray(R.array.goodnightestatus);
+            statuses= res.getStringArray(R.array.goodnightestatus);
         }
         if(bd.containsKey("breakupeURL")){
-            mobileArray= res.getStringArray(R.array.breakupestatus);
+            statuses= res.getStringArray(R.array.breakupestatus);
         }
         if(bd.containsKey("collageeURL")){
-            mobileArray= res.getStringArray(R.array.collageestatus);
+            statuses= res.getStringArray(R.array.collageestatus);
         }
         if(bd.containsKey("funnyeURL")){
-            mobileArray= res.getStringArray(R.array.funnyestatus);
+            statuses= res.getStringArray(R.array.funnyestatus);
         }
         if(bd.containsKey("romanticeURL")){
-            mobileArray= res.getStringArray(R.array.romanticestatus);
+            statuses= res.getStringArray(R.array.romanticestatus);
         }if(bd.containsKey("missingeURL")){
-            mobileArray= res.getStringArray(R.array.missingetatus);
+            statuses= res.getStringArray(R.array.missingetatus);
         }if(bd.containsKey("mothereURL")){
-            mobileArray= res.getStringArray(R.array.motherestatus);
+            statuses= res.getStringArray(R.array.motherestatus);
         }
         if(bd.containsKey("fathereURL")){
-            mobileArray= res.getStringArray(R.array.fatherestatus);
+            statuses= res.getStringArray(R.array.fatherestatus);
         }
         if(bd.containsKey("friendshipeURL")){
-            mobileArray= res.getStringArray(R.array.friendestatus);
+            statuses= res.getStringArray(R.array.friendestatus);
         }
         if(bd.containsKey("motivationaleURL")){
-            mobileArray= res.getStringArray(R.array.motivationalestatus);
+            statuses= res.getStringArray(R.array.motivationalestatus);
         }
         if(bd.containsKey("lovehURL")){
-            mobileArray= res.getStringArray(R.array.lovestatush);
+            statuses= res.getStringArray(R.array.lovestatush);
         }
         if(bd.containsKey("lifehURL")){
-            mobileArray= res.getStringArray(R.array.lifestatush);
+            statuses= res.getStringArray(R.array.lifestatush);
         }
         if(bd.containsKey("attitudehURL")){
-            mobileArray= res.getStringArray(R.array.attitudestatush);
+            statuses= res.getStringArray(R.array.attitudestatush);
         }
         if(bd.containsKey("sadhURL")){
-            mobileArray= res.getStringArray(R.array.sadstatush);
+            statuses= res.getStringArray(R.array.sadstatush);
         }
         if(bd.containsKey("missyouhURL")){
-            mobileArray= res.getStringArray(R.array.missustatush);
+            statuses= res.getStringArray(R.array.missustatush);
         }
         if(bd.containsKey("breakuphURL")){
-            mobileArray= res.getStringArray(R.array.breakupstatush);
+            statuses= res.getStringArray(R.array.breakupstatush);
         }
         if(bd.containsKey("romantichURL")){
-            mobileArray= res.getStringArray(R.array.romanticstatush);
+            statuses= res.getStringArray(R.array.romanticstatush);
         }
         if(bd.containsKey("friendshiphURL")){
-            mobileArray= res.getStringArray(R.array.hfriendsarray);
+            statuses= res.getStringArray(R.array.hfriendsarray);
         }
         if(bd.containsKey("funnyhURL")){
-            mobileArray= res.getStringArray(R.array.funnystatush);
+            statuses= res.getStringArray(R.array.funnystatush);
         }
         if(bd.containsKey("motivationhURL")){
-            mobileArray= res.getStringArray(R.array.motivationstatush);
+            statuses= res.getStringArray(R.array.motivationstatush);
         }
         if(bd.containsKey("motherhURL")){
-            mobileArray= res.getStringArray(R.array.motherstatush);
+            statuses= res.getStringArray(R.array.motherstatush);
         }
         if(bd.containsKey("fatherhURL")){
-            mobileArray= res.getStringArray(R.array.fatherstatush);
+            statuses= res.getStringArray(R.array.fatherstatush);
         }
         if(bd.containsKey("truthhURL")){
-            mobileArray= res.getStringArray(R.array.truthstatush);
+            statuses= res.getStringArray(R.array.truthstatush);
         }
         if(bd.containsKey("experiencehURL")){
-            mobileArray= res.getStringArray(R.array.experiencestatush);
+            statuses= res.getStringArray(R.array.experiencestatush);
         }
         if(bd.containsKey("successhURL")){
-            mobileArray= res.getStringArray(R.array.successtatush);
+            statuses= res.getStringArray(R.array.successtatush);
         }
         if(bd.containsKey("timehURL")){
-            mobileArray= res.getStringArray(R.array.timestatush);
+            statuses= res.getStringArray(R.array.timestatush);
         }
         if(bd.containsKey("happinesshURL")){
-            mobileArray= res.getStringArray(R.array.happinessstatush);
+            statuses= res.getStringArray(R.array.happinessstatush);
         }
         if(bd.containsKey("hopehURL")){
-            mobileArray= res.getStringArray(R.array.hopestatush);
+            statuses= res.getStringArray(R.array.hopestatush);
         }
         if(bd.containsKey("wishesURL")){
-            mobileArray= res.getStringArray(R.array.xmas);
+            statuses= res.getStringArray(R.array.xmas);
         }
 
 
-        // If no key above matched, mobileArray is still null and this dereference throws. The same
+        // If no key above matched, statuses is still null and this dereference throws. The same
         // happens if the extras hold only unrelated keys, such as a key added for a new category
         // whose if is not yet written.
-        len= mobileArray.length;
+        len= statuses.length;
         final LinearLayout rl = findViewById(R.id.linear1);
         // An empty resource array gives len 0: no rows are added and the layout stays empty.
         final TextView tv[] = new TextView[len];
         for(int i=0;i<len;i++) {
             tv[i] = new TextView(this);
-            tv[i].setText(mobileArray[i]);
+            tv[i].setText(statuses[i]);
             tv[i].setPadding(20, 20, 10, 10);
             tv[i].setTextColor(Color.BLACK);
             tv[i].setTextSize(20);
